@@ -326,7 +326,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 	 */
 	public FeatureMap getAnyAttribute1() {
 		if (anyAttribute1 == null) {
-			anyAttribute1 = new BasicFeatureMap(this, EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1);
+			anyAttribute1 = new BasicFeatureMap(this, EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1);
 		}
 		return anyAttribute1;
 	}
@@ -433,7 +433,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1:
+			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1:
 				return ((InternalEList<?>) getAnyAttribute1()).basicRemove(otherEnd, msgs);
 			case EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION:
 
@@ -480,7 +480,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				return getConfigurationReference();
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1:
+			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1:
 				if (coreType)
 					return getAnyAttribute1();
 				return ((FeatureMap.Internal) getAnyAttribute1()).getWrapper();
@@ -512,7 +512,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				setRequired((Boolean) newValue);
 				return;
-			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1:
+			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1:
 				((FeatureMap.Internal) getAnyAttribute1()).set(newValue);
 				return;
 			case EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION:
@@ -542,7 +542,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				unsetRequired();
 				return;
-			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1:
+			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1:
 				getAnyAttribute1().clear();
 				return;
 			case EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION:
@@ -568,7 +568,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				return (configurationReference != null) && !configurationReference.isEmpty();
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				return isSetRequired();
-			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE_1:
+			case EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1:
 				return anyAttribute1 != null && !anyAttribute1.isEmpty();
 			case EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION:
 				return getVirtualHardwareSection() != null;

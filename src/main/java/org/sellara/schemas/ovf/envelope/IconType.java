@@ -1,0 +1,7 @@
+package org.sellara.schemas.ovf.envelope;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IconType extends EObject {
+
+} // IconType

@@ -1,0 +1,5 @@
+package org.sellara.schemas.ovf.envelope;
+
+public interface InstallSectionType extends SectionType {
+
+} // InstallSectionType

@@ -1,0 +1,10 @@
+package org.sellara.schemas.ovf.envelope;
+
+public interface VirtualSystemType extends ContentType {
+	InstallSectionType getInstallSection();
+
+	OperatingSystemSectionType getOperatingSystemSection();
+
+	VirtualHardwareSectionType getVirtualHardwareSection();
+
+} // VirtualSystemType

@@ -1,0 +1,7 @@
+package org.sellara.schemas.wscim.cim.common;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CimUnsignedInt extends EObject {
+
+} // CimUnsignedInt

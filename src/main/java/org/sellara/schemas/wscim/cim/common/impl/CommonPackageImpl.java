@@ -1,0 +1,111 @@
+package org.sellara.schemas.wscim.cim.common.impl;
+
+import java.io.IOException;
+
+import org.sellara.schemas.wscim.cim.common.CommonFactory;
+import org.sellara.schemas.wscim.cim.common.CommonPackage;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+/**
+ * The common package, initialized by loading common.ecore, which ships beside this class.
+ */
+public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
+	private static boolean isInited = false;
+
+	private CommonPackageImpl() {
+		super(eNS_URI, CommonFactory.eINSTANCE);
+	}
+
+	public static CommonPackage init() {
+		if (isInited) return (CommonPackage) EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		CommonPackageImpl theCommonPackage = new CommonPackageImpl();
+		isInited = true;
+		// The packages that common.ecore refers to resolve through the registry, so they come first.
+		XMLTypePackage.eINSTANCE.eClass();
+		theCommonPackage.loadPackage();
+		theCommonPackage.fixPackageContents();
+		theCommonPackage.freeze();
+		EPackage.Registry.INSTANCE.put(CommonPackage.eNS_URI, theCommonPackage);
+		return theCommonPackage;
+	}
+
+	/**
+	 * Takes the classifiers of common.ecore and creates the resource, named by the namespace URI, through
+	 * which other packages' references to them resolve.
+	 */
+	public void loadPackage() {
+		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("common.ecore").toString()));
+		try {
+			resource.load(null);
+		}
+		catch (IOException exception) {
+			throw new WrappedException(exception);
+		}
+		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
+		createResource(eNS_URI);
+	}
+
+	/**
+	 * Numbers the loaded classifiers and features and gives each class its Java interface.
+	 */
+	public void fixPackageContents() {
+		fixEClassifiers();
+	}
+
+	/**
+	 * The feature of the given ID (a position in the class's all-features list) of the given class.
+	 */
+	private EStructuralFeature feature(int classifierID, int featureID) {
+		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
+	}
+
+	public EClass getCimAnySimpleType() {
+		return (EClass) getEClassifiers().get(CIM_ANY_SIMPLE_TYPE);
+	}
+
+	public EClass getCimBoolean() {
+		return (EClass) getEClassifiers().get(CIM_BOOLEAN);
+	}
+
+	public EClass getCimDateTime() {
+		return (EClass) getEClassifiers().get(CIM_DATE_TIME);
+	}
+
+	public EClass getCimString() {
+		return (EClass) getEClassifiers().get(CIM_STRING);
+	}
+
+	public EAttribute getCimString_Value() {
+		return (EAttribute) feature(CIM_STRING, CIM_STRING__VALUE);
+	}
+
+	public EClass getCimUnsignedInt() {
+		return (EClass) getEClassifiers().get(CIM_UNSIGNED_INT);
+	}
+
+	public EClass getCimUnsignedLong() {
+		return (EClass) getEClassifiers().get(CIM_UNSIGNED_LONG);
+	}
+
+	public EAttribute getCimUnsignedLong_Value() {
+		return (EAttribute) feature(CIM_UNSIGNED_LONG, CIM_UNSIGNED_LONG__VALUE);
+	}
+
+	public EClass getCimUnsignedShort() {
+		return (EClass) getEClassifiers().get(CIM_UNSIGNED_SHORT);
+	}
+
+	public CommonFactory getCommonFactory() {
+		return (CommonFactory) getEFactoryInstance();
+	}
+
+} //CommonPackageImpl

@@ -1,0 +1,7 @@
+package org.sellara.schemas.wscim.rasd;
+
+import org.sellara.schemas.wscim.cim.common.CimString;
+
+public interface AllocationUnitsType extends CimString {
+
+} // AllocationUnitsType

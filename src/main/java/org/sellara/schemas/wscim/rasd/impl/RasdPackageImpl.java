@@ -1,0 +1,136 @@
+package org.sellara.schemas.wscim.rasd.impl;
+
+import java.io.IOException;
+
+import org.sellara.schemas.wscim.cim.common.CommonPackage;
+import org.sellara.schemas.wscim.rasd.RasdFactory;
+import org.sellara.schemas.wscim.rasd.RasdPackage;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+
+/**
+ * The rasd package, initialized by loading rasd.ecore, which ships beside this class.
+ */
+public class RasdPackageImpl extends EPackageImpl implements RasdPackage {
+	private static boolean isInited = false;
+
+	private RasdPackageImpl() {
+		super(eNS_URI, RasdFactory.eINSTANCE);
+	}
+
+	public static RasdPackage init() {
+		if (isInited) return (RasdPackage) EPackage.Registry.INSTANCE.getEPackage(RasdPackage.eNS_URI);
+		RasdPackageImpl theRasdPackage = new RasdPackageImpl();
+		isInited = true;
+		// The packages that rasd.ecore refers to resolve through the registry, so they come first.
+		CommonPackage.eINSTANCE.eClass();
+		theRasdPackage.loadPackage();
+		theRasdPackage.fixPackageContents();
+		theRasdPackage.freeze();
+		EPackage.Registry.INSTANCE.put(RasdPackage.eNS_URI, theRasdPackage);
+		return theRasdPackage;
+	}
+
+	/**
+	 * Takes the classifiers of rasd.ecore and creates the resource, named by the namespace URI, through
+	 * which other packages' references to them resolve.
+	 */
+	public void loadPackage() {
+		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("rasd.ecore").toString()));
+		try {
+			resource.load(null);
+		}
+		catch (IOException exception) {
+			throw new WrappedException(exception);
+		}
+		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
+		createResource(eNS_URI);
+	}
+
+	/**
+	 * Numbers the loaded classifiers and features and gives each class its Java interface.
+	 */
+	public void fixPackageContents() {
+		fixEClassifiers();
+	}
+
+	/**
+	 * The feature of the given ID (a position in the class's all-features list) of the given class.
+	 */
+	private EStructuralFeature feature(int classifierID, int featureID) {
+		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
+	}
+
+	public EClass getAllocationUnitsType() {
+		return (EClass) getEClassifiers().get(ALLOCATION_UNITS_TYPE);
+	}
+
+	public EClass getCaptionType() {
+		return (EClass) getEClassifiers().get(CAPTION_TYPE);
+	}
+
+	public EClass getChangeableTypeType() {
+		return (EClass) getEClassifiers().get(CHANGEABLE_TYPE_TYPE);
+	}
+
+	public EClass getCIMResourceAllocationSettingDataType() {
+		return (EClass) getEClassifiers().get(CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE);
+	}
+
+	public EReference getCIMResourceAllocationSettingDataType_ElementName() {
+		return (EReference) feature(CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE, CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME);
+	}
+
+	public EReference getCIMResourceAllocationSettingDataType_ResourceType() {
+		return (EReference) feature(CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE, CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE);
+	}
+
+	public EReference getCIMResourceAllocationSettingDataType_VirtualQuantity() {
+		return (EReference) feature(CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE, CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY);
+	}
+
+	public EReference getCIMResourceAllocationSettingDataType_VirtualQuantityUnits() {
+		return (EReference) feature(CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE, CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY_UNITS);
+	}
+
+	public EClass getConsumerVisibilityType() {
+		return (EClass) getEClassifiers().get(CONSUMER_VISIBILITY_TYPE);
+	}
+
+	public EClass getDocumentRoot() {
+		return (EClass) getEClassifiers().get(DOCUMENT_ROOT);
+	}
+
+	public EClass getHostResource() {
+		return (EClass) getEClassifiers().get(HOST_RESOURCE);
+	}
+
+	public EClass getMappingBehaviorType() {
+		return (EClass) getEClassifiers().get(MAPPING_BEHAVIOR_TYPE);
+	}
+
+	public EClass getResourceTypeType() {
+		return (EClass) getEClassifiers().get(RESOURCE_TYPE_TYPE);
+	}
+
+	public EClass getVirtualQuantityUnitsType() {
+		return (EClass) getEClassifiers().get(VIRTUAL_QUANTITY_UNITS_TYPE);
+	}
+
+	public EEnum getChangeableTypeTypeBase() {
+		return (EEnum) getEClassifiers().get(CHANGEABLE_TYPE_TYPE_BASE);
+	}
+
+	public RasdFactory getRasdFactory() {
+		return (RasdFactory) getEFactoryInstance();
+	}
+
+} //RasdPackageImpl
