@@ -563,7 +563,8 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 			case EnvelopePackage.RASD_TYPE__BOUND:
 				return BOUND_EDEFAULT == null ? bound != null : !BOUND_EDEFAULT.equals(bound);
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION:
-				return (configurationReference != null) && !configurationReference.isEmpty();
+				// Resolved through the getter: a loaded item takes its attributes before it has a container.
+				return !getConfiguration().isEmpty();
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION_REFERENCE:
 				return (configurationReference != null) && !configurationReference.isEmpty();
 			case EnvelopePackage.RASD_TYPE__REQUIRED:

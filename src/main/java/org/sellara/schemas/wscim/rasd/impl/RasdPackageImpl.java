@@ -39,10 +39,6 @@ public class RasdPackageImpl extends EPackageImpl implements RasdPackage {
 		return theRasdPackage;
 	}
 
-	/**
-	 * Takes the classifiers of rasd.ecore and creates the resource, named by the namespace URI, through
-	 * which other packages' references to them resolve.
-	 */
 	public void loadPackage() {
 		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("rasd.ecore").toString()));
 		try {
@@ -55,16 +51,10 @@ public class RasdPackageImpl extends EPackageImpl implements RasdPackage {
 		createResource(eNS_URI);
 	}
 
-	/**
-	 * Numbers the loaded classifiers and features and gives each class its Java interface.
-	 */
 	public void fixPackageContents() {
 		fixEClassifiers();
 	}
 
-	/**
-	 * The feature of the given ID (a position in the class's all-features list) of the given class.
-	 */
 	private EStructuralFeature feature(int classifierID, int featureID) {
 		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
 	}

@@ -36,10 +36,6 @@ public class VssdPackageImpl extends EPackageImpl implements VssdPackage {
 		return theVssdPackage;
 	}
 
-	/**
-	 * Takes the classifiers of vssd.ecore and creates the resource, named by the namespace URI, through
-	 * which other packages' references to them resolve.
-	 */
 	public void loadPackage() {
 		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("vssd.ecore").toString()));
 		try {
@@ -52,9 +48,6 @@ public class VssdPackageImpl extends EPackageImpl implements VssdPackage {
 		createResource(eNS_URI);
 	}
 
-	/**
-	 * Numbers the loaded classifiers and features and gives each class its Java interface.
-	 */
 	public void fixPackageContents() {
 		fixEClassifiers();
 	}

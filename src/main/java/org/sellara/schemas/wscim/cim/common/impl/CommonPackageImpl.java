@@ -38,10 +38,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		return theCommonPackage;
 	}
 
-	/**
-	 * Takes the classifiers of common.ecore and creates the resource, named by the namespace URI, through
-	 * which other packages' references to them resolve.
-	 */
 	public void loadPackage() {
 		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("common.ecore").toString()));
 		try {
@@ -54,16 +50,10 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		createResource(eNS_URI);
 	}
 
-	/**
-	 * Numbers the loaded classifiers and features and gives each class its Java interface.
-	 */
 	public void fixPackageContents() {
 		fixEClassifiers();
 	}
 
-	/**
-	 * The feature of the given ID (a position in the class's all-features list) of the given class.
-	 */
 	private EStructuralFeature feature(int classifierID, int featureID) {
 		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
 	}
