@@ -1,29 +1,22 @@
 package org.sellara.schemas.ovf.envelope.impl;
 
-import java.io.IOException;
-
 import org.sellara.schemas.ovf.envelope.EnvelopeFactory;
 import org.sellara.schemas.ovf.envelope.EnvelopePackage;
+import org.sellara.schemas.wscim.cim.common.impl.LoadedPackageImpl;
 import org.sellara.schemas.wscim.rasd.RasdPackage;
 import org.sellara.schemas.wscim.vssd.VssdPackage;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import org.eclipse.emf.ecore.xml.namespace.XMLNamespacePackage;
 
 /**
- * The envelope package, initialized by loading envelope.ecore, which ships beside this class.
+ * The envelope package, initialized by loading envelope.ecore.
  */
-public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage {
+public class EnvelopePackageImpl extends LoadedPackageImpl implements EnvelopePackage {
 	private static boolean isInited = false;
 
 	private EnvelopePackageImpl() {
@@ -34,46 +27,15 @@ public class EnvelopePackageImpl extends EPackageImpl implements EnvelopePackage
 		if (isInited) return (EnvelopePackage) EPackage.Registry.INSTANCE.getEPackage(EnvelopePackage.eNS_URI);
 		EnvelopePackageImpl theEnvelopePackage = new EnvelopePackageImpl();
 		isInited = true;
-		// The packages that envelope.ecore refers to resolve through the registry, so they come first.
 		RasdPackage.eINSTANCE.eClass();
 		VssdPackage.eINSTANCE.eClass();
 		// Registered so that xml:lang is saved under the xml prefix.
 		XMLNamespacePackage.eINSTANCE.eClass();
-		theEnvelopePackage.loadPackage();
+		theEnvelopePackage.loadPackage("envelope.ecore");
 		theEnvelopePackage.fixPackageContents();
 		theEnvelopePackage.freeze();
 		EPackage.Registry.INSTANCE.put(EnvelopePackage.eNS_URI, theEnvelopePackage);
 		return theEnvelopePackage;
-	}
-
-	/**
-	 * Takes the classifiers of envelope.ecore and creates the resource, named by the namespace URI, through
-	 * which other packages' references to them resolve.
-	 */
-	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("envelope.ecore").toString()));
-		try {
-			resource.load(null);
-		}
-		catch (IOException exception) {
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
-	}
-
-	/**
-	 * Numbers the loaded classifiers and features and gives each class its Java interface.
-	 */
-	public void fixPackageContents() {
-		fixEClassifiers();
-	}
-
-	/**
-	 * The feature of the given ID (a position in the class's all-features list) of the given class.
-	 */
-	private EStructuralFeature feature(int classifierID, int featureID) {
-		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
 	}
 
 	public EClass getAnnotationSectionType() {

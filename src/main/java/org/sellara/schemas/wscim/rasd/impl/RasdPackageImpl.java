@@ -1,25 +1,18 @@
 package org.sellara.schemas.wscim.rasd.impl;
 
-import java.io.IOException;
-
 import org.sellara.schemas.wscim.cim.common.CommonPackage;
+import org.sellara.schemas.wscim.cim.common.impl.LoadedPackageImpl;
 import org.sellara.schemas.wscim.rasd.RasdFactory;
 import org.sellara.schemas.wscim.rasd.RasdPackage;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 /**
- * The rasd package, initialized by loading rasd.ecore, which ships beside this class.
+ * The rasd package, initialized by loading rasd.ecore.
  */
-public class RasdPackageImpl extends EPackageImpl implements RasdPackage {
+public class RasdPackageImpl extends LoadedPackageImpl implements RasdPackage {
 	private static boolean isInited = false;
 
 	private RasdPackageImpl() {
@@ -30,33 +23,12 @@ public class RasdPackageImpl extends EPackageImpl implements RasdPackage {
 		if (isInited) return (RasdPackage) EPackage.Registry.INSTANCE.getEPackage(RasdPackage.eNS_URI);
 		RasdPackageImpl theRasdPackage = new RasdPackageImpl();
 		isInited = true;
-		// The packages that rasd.ecore refers to resolve through the registry, so they come first.
 		CommonPackage.eINSTANCE.eClass();
-		theRasdPackage.loadPackage();
+		theRasdPackage.loadPackage("rasd.ecore");
 		theRasdPackage.fixPackageContents();
 		theRasdPackage.freeze();
 		EPackage.Registry.INSTANCE.put(RasdPackage.eNS_URI, theRasdPackage);
 		return theRasdPackage;
-	}
-
-	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("rasd.ecore").toString()));
-		try {
-			resource.load(null);
-		}
-		catch (IOException exception) {
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
-	}
-
-	public void fixPackageContents() {
-		fixEClassifiers();
-	}
-
-	private EStructuralFeature feature(int classifierID, int featureID) {
-		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
 	}
 
 	public EClass getAllocationUnitsType() {

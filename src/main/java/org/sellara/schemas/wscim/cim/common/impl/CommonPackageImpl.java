@@ -1,24 +1,16 @@
 package org.sellara.schemas.wscim.cim.common.impl;
 
-import java.io.IOException;
-
 import org.sellara.schemas.wscim.cim.common.CommonFactory;
 import org.sellara.schemas.wscim.cim.common.CommonPackage;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
- * The common package, initialized by loading common.ecore, which ships beside this class.
+ * The common package, initialized by loading common.ecore.
  */
-public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
+public class CommonPackageImpl extends LoadedPackageImpl implements CommonPackage {
 	private static boolean isInited = false;
 
 	private CommonPackageImpl() {
@@ -29,33 +21,12 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		if (isInited) return (CommonPackage) EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		CommonPackageImpl theCommonPackage = new CommonPackageImpl();
 		isInited = true;
-		// The packages that common.ecore refers to resolve through the registry, so they come first.
 		XMLTypePackage.eINSTANCE.eClass();
-		theCommonPackage.loadPackage();
+		theCommonPackage.loadPackage("common.ecore");
 		theCommonPackage.fixPackageContents();
 		theCommonPackage.freeze();
 		EPackage.Registry.INSTANCE.put(CommonPackage.eNS_URI, theCommonPackage);
 		return theCommonPackage;
-	}
-
-	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("common.ecore").toString()));
-		try {
-			resource.load(null);
-		}
-		catch (IOException exception) {
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
-	}
-
-	public void fixPackageContents() {
-		fixEClassifiers();
-	}
-
-	private EStructuralFeature feature(int classifierID, int featureID) {
-		return ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
 	}
 
 	public EClass getCimAnySimpleType() {
