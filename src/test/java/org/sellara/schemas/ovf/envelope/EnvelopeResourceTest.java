@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -61,6 +62,22 @@ public class EnvelopeResourceTest {
 		PropertyType property = ((ProductSectionType) envelope.getVirtualSystem().getSection().get(1)).getProperty().get(0);
 		assertTrue(property.getValue().isEmpty());
 		assertNull(property.getCategory());
+	}
+
+	@Test
+	public void aGroupKeepsEachOfSeveralSystemsAndSectionsInDocumentOrder() throws Exception {
+		String document = "<ovf:Envelope xmlns:ovf=\"" + EnvelopePackage.eNS_URI + "\"><ovf:VirtualSystemCollection><ovf:VirtualSystem ovf:id=\"db\">"
+				+ "<ovf:ProductSection><ovf:Property ovf:key=\"a\"/></ovf:ProductSection><ovf:ProductSection><ovf:Property ovf:key=\"b\"/></ovf:ProductSection>"
+				+ "</ovf:VirtualSystem><ovf:VirtualSystem ovf:id=\"app\"/></ovf:VirtualSystemCollection></ovf:Envelope>";
+		EnvelopeType envelope = ((DocumentRoot) load(new ByteArrayInputStream(document.getBytes("UTF-8"))).getContents().get(0)).getEnvelope();
+		List<ContentType> systems = envelope.getVirtualSystemCollection().getContent();
+		assertEquals(2, systems.size());
+		assertEquals("db", systems.get(0).getId());
+		assertEquals("app", systems.get(1).getId());
+		List<SectionType> sections = systems.get(0).getSection();
+		assertEquals(2, sections.size());
+		assertEquals("a", ((ProductSectionType) sections.get(0)).getProperty().get(0).getKey());
+		assertEquals("b", ((ProductSectionType) sections.get(1)).getProperty().get(0).getKey());
 	}
 
 	private static Resource load(InputStream in) throws Exception {
