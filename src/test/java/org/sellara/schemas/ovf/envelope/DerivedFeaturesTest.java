@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.sellara.schemas.ovf.envelope.EnvelopePackage.Literals;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class DerivedFeaturesTest {
@@ -67,6 +68,9 @@ public class DerivedFeaturesTest {
 		FACTORY.createVirtualHardwareSectionType().getItem().add(outside);
 		outside.setConfiguration("small");
 		assertTrue(outside.getConfigurationReference().isEmpty());
+		RASDType detached = FACTORY.createRASDType();
+		detached.setConfiguration("small");
+		assertEquals("small", EcoreUtil.copy(detached).getConfiguration());
 	}
 
 	@Test
@@ -97,6 +101,8 @@ public class DerivedFeaturesTest {
 		ResourceAllocationSectionType inSystem = FACTORY.createResourceAllocationSectionType();
 		collection.getSection().add(inCollection);
 		system.getSection().add(inSystem);
+		inSystem.getItem().add(FACTORY.createRASDType());
+		assertEquals(1, EcoreUtil.copy(inSystem).getItem().size());
 		assertSame(collection, inCollection.getVirtualSystemCollection());
 		assertNull(inSystem.getVirtualSystemCollection());
 	}

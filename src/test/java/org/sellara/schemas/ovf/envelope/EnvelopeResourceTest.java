@@ -44,6 +44,7 @@ public class EnvelopeResourceTest {
 		assertEquals("4294967296", envelope.getDiskSection().getDisk().get(0).getCapacity());
 		assertEquals("de-DE", envelope.getStrings().get(0).getLang());
 
+		assertTrue(EcoreUtil.equals(envelope, EcoreUtil.copy(envelope)));
 		Resource reloaded = load(new ByteArrayInputStream(out.toByteArray()));
 		assertTrue(EcoreUtil.equals(envelope, ((DocumentRoot) reloaded.getContents().get(0)).getEnvelope()));
 	}

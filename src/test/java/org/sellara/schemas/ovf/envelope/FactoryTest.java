@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 import org.sellara.schemas.ovf.envelope.EnvelopePackage.Literals;
+import org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType;
 import org.sellara.schemas.wscim.rasd.ChangeableTypeTypeBase;
 import org.sellara.schemas.wscim.rasd.RasdFactory;
 import org.sellara.schemas.wscim.rasd.RasdPackage;
@@ -85,6 +86,9 @@ public class FactoryTest {
 		assertSame(item, type.getCIMResourceAllocationSettingData());
 		item.setResourceType(null);
 		assertNull(type.getCIMResourceAllocationSettingData());
+		CIMResourceAllocationSettingDataType plain = (CIMResourceAllocationSettingDataType) RasdFactory.eINSTANCE.create(RasdPackage.Literals.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE);
+		plain.setResourceType(type);
+		assertSame(plain, type.getCIMResourceAllocationSettingData());
 	}
 
 	@Test

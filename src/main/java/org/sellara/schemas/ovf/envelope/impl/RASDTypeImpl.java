@@ -1,6 +1,5 @@
 package org.sellara.schemas.ovf.envelope.impl;
 
-import java.util.Collection;
 import java.util.List;
 
 import org.sellara.schemas.ovf.envelope.ConfigurationType;
@@ -15,6 +14,8 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
@@ -208,7 +209,8 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 	 * @generated NOT
 	 */
 	public String getConfiguration() {
-		return getConfigurationValue(getConfigurationReference());
+		// A detached item has no references to resolve, so it keeps the string it was given.
+		return getConfigurationReference() == null ? configuration : getConfigurationValue(configurationReference);
 	}
 
 	/**
@@ -506,8 +508,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				setConfiguration((String) newValue);
 				return;
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION_REFERENCE:
-				getConfigurationReference().clear();
-				getConfigurationReference().addAll((Collection<? extends ConfigurationType>) newValue);
+				setConfiguration(getConfigurationValue((List<ConfigurationType>) newValue));
 				return;
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				setRequired((Boolean) newValue);
@@ -537,7 +538,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				setConfiguration(CONFIGURATION_EDEFAULT);
 				return;
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION_REFERENCE:
-				getConfigurationReference().clear();
+				setConfiguration(CONFIGURATION_EDEFAULT);
 				return;
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
 				unsetRequired();
@@ -564,7 +565,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				return BOUND_EDEFAULT == null ? bound != null : !BOUND_EDEFAULT.equals(bound);
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION:
 				// Resolved through the getter: a loaded item takes its attributes before it has a container.
-				return !getConfiguration().isEmpty();
+				return getConfiguration() != null && !getConfiguration().isEmpty();
 			case EnvelopePackage.RASD_TYPE__CONFIGURATION_REFERENCE:
 				return (configurationReference != null) && !configurationReference.isEmpty();
 			case EnvelopePackage.RASD_TYPE__REQUIRED:
@@ -575,6 +576,41 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				return getVirtualHardwareSection() != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public EStructuralFeature.Setting eSetting(final EStructuralFeature eFeature) {
+		// EMF's copier sets through this: fields are reached through eSet, the references follow the configuration.
+		int featureID = eClass().getFeatureID(eFeature);
+		if (featureID < EnvelopePackage.RASD_TYPE__BOUND || featureID == EnvelopePackage.RASD_TYPE__CONFIGURATION_REFERENCE)
+			return super.eSetting(eFeature);
+		if (featureID == EnvelopePackage.RASD_TYPE__ANY_ATTRIBUTE1)
+			return (EStructuralFeature.Setting) getAnyAttribute1();
+		return new EStructuralFeature.Setting() {
+			public EObject getEObject() {
+				return RASDTypeImpl.this;
+			}
+
+			public EStructuralFeature getEStructuralFeature() {
+				return eFeature;
+			}
+
+			public Object get(boolean resolve) {
+				return eGet(eFeature, resolve);
+			}
+
+			public void set(Object newValue) {
+				eSet(eFeature, newValue);
+			}
+
+			public boolean isSet() {
+				return eIsSet(eFeature);
+			}
+
+			public void unset() {
+				eUnset(eFeature);
+			}
+		};
 	}
 
 	/**

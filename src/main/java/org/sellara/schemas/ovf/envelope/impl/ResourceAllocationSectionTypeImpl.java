@@ -10,6 +10,7 @@ import org.sellara.schemas.ovf.envelope.VirtualSystemCollectionType;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -176,6 +177,13 @@ public class ResourceAllocationSectionTypeImpl extends SectionTypeImpl implement
 				return;
 		}
 		super.eUnset(featureID);
+	}
+
+	@Override
+	public EStructuralFeature.Setting eSetting(EStructuralFeature eFeature) {
+		// The lists held in fields are settings themselves.
+		return eClass().getFeatureID(eFeature) < EnvelopePackage.RESOURCE_ALLOCATION_SECTION_TYPE__ITEM ? super.eSetting(eFeature)
+				: (EStructuralFeature.Setting) eGet(eFeature, true, true);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package org.sellara.schemas.wscim.rasd.impl;
 
-import org.sellara.schemas.ovf.envelope.RASDType;
 import org.sellara.schemas.wscim.cim.common.impl.CimAnySimpleTypeImpl;
 import org.sellara.schemas.wscim.rasd.CIMResourceAllocationSettingDataType;
 import org.sellara.schemas.wscim.rasd.RasdPackage;
@@ -34,11 +33,11 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 		return RasdPackage.Literals.RESOURCE_TYPE_TYPE;
 	}
 
-	public RASDType getCIMResourceAllocationSettingData() {
+	public CIMResourceAllocationSettingDataType getCIMResourceAllocationSettingData() {
 		// A container reached through any other feature is not reported here; null is returned.
 		if (eContainerFeatureID != 2)
 			return null;
-		return (RASDType)eContainer();
+		return (CIMResourceAllocationSettingDataType)eContainer();
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {

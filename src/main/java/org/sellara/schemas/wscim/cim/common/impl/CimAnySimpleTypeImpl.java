@@ -26,7 +26,8 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 
 	@Override
 	protected int eStaticFeatureCount() {
-		return 0;
+		// value is held in a field, before the reflective settings.
+		return CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE + 1;
 	}
 
 	public Object getValue() {
