@@ -32,7 +32,7 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 			// Reuses whatever factory is registered for this namespace URI, so callers share the
 			// registry's instance. If a non-RasdFactory is registered there, the cast throws and
 			// is logged.
-			RasdFactory theRasdFactory = (RasdFactory) EPackage.Registry.INSTANCE.getEFactory("http://schemas.sellara.org/wbem/wscim/1/cim-schema/2/CIM_ResourceAllocationSettingData"); 
+			RasdFactory theRasdFactory = (RasdFactory) EPackage.Registry.INSTANCE.getEFactory(RasdPackage.eNS_URI); 
 			if (theRasdFactory != null) {
 				return theRasdFactory;
 			}
@@ -53,16 +53,16 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 		// IDs must match the classifier numbering in RasdPackage. Any ID not listed here,
 		// including data type IDs, throws IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAllocationUnitsType();
-			case 1: return createCaptionType();
-			case 2: return createChangeableTypeType();
-			case 3: return createCIMResourceAllocationSettingDataType();
-			case 4: return createConsumerVisibilityType();
-			case 5: return createDocumentRoot();
-			case 6: return createHostResource();
-			case 8: return createMappingBehaviorType();
-			case 9: return createResourceTypeType();
-			case 10: return createVirtualQuantityUnitsType();
+			case RasdPackage.ALLOCATION_UNITS_TYPE: return createAllocationUnitsType();
+			case RasdPackage.CAPTION_TYPE: return createCaptionType();
+			case RasdPackage.CHANGEABLE_TYPE_TYPE: return createChangeableTypeType();
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE: return createCIMResourceAllocationSettingDataType();
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE: return createConsumerVisibilityType();
+			case RasdPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case RasdPackage.HOST_RESOURCE: return createHostResource();
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE: return createMappingBehaviorType();
+			case RasdPackage.RESOURCE_TYPE_TYPE: return createResourceTypeType();
+			case RasdPackage.VIRTUAL_QUANTITY_UNITS_TYPE: return createVirtualQuantityUnitsType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -71,23 +71,23 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only data type IDs 11 to 19 convert from strings; class IDs and unknown IDs throw.
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE:
 				return createChangeableTypeTypeBaseFromString(eDataType, initialValue);
-			case 12:
+			case RasdPackage.CAPTION_TYPE_BASE:
 				return createCaptionTypeBaseFromString(eDataType, initialValue);
-			case 13:
+			case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE_OBJECT:
 				return createChangeableTypeTypeBaseObjectFromString(eDataType, initialValue);
-			case 14:
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE:
 				return createConsumerVisibilityTypeBaseFromString(eDataType, initialValue);
-			case 15:
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE_BASE:
 				return createConsumerVisibilityTypeBaseBaseFromString(eDataType, initialValue);
-			case 16:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE:
 				return createMappingBehaviorTypeBaseFromString(eDataType, initialValue);
-			case 17:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE_BASE:
 				return createMappingBehaviorTypeBaseBaseFromString(eDataType, initialValue);
-			case 18:
+			case RasdPackage.RESOURCE_TYPE_TYPE_BASE:
 				return createResourceTypeTypeBaseFromString(eDataType, initialValue);
-			case 19:
+			case RasdPackage.RESOURCE_TYPE_TYPE_BASE_BASE:
 				return createResourceTypeTypeBaseBaseFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -98,23 +98,23 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 		// Must handle the same ID set as createFromString so that every value written can be read
 		// back.
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE:
 				return convertChangeableTypeTypeBaseToString(eDataType, instanceValue);
-			case 12:
+			case RasdPackage.CAPTION_TYPE_BASE:
 				return convertCaptionTypeBaseToString(eDataType, instanceValue);
-			case 13:
+			case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE_OBJECT:
 				return convertChangeableTypeTypeBaseObjectToString(eDataType, instanceValue);
-			case 14:
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE:
 				return convertConsumerVisibilityTypeBaseToString(eDataType, instanceValue);
-			case 15:
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE_BASE:
 				return convertConsumerVisibilityTypeBaseBaseToString(eDataType, instanceValue);
-			case 16:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE:
 				return convertMappingBehaviorTypeBaseToString(eDataType, instanceValue);
-			case 17:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE_BASE:
 				return convertMappingBehaviorTypeBaseBaseToString(eDataType, instanceValue);
-			case 18:
+			case RasdPackage.RESOURCE_TYPE_TYPE_BASE:
 				return convertResourceTypeTypeBaseToString(eDataType, instanceValue);
-			case 19:
+			case RasdPackage.RESOURCE_TYPE_TYPE_BASE_BASE:
 				return convertResourceTypeTypeBaseBaseToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -122,53 +122,43 @@ public class RasdFactoryImpl extends EFactoryImpl implements RasdFactory {
 	}
 
 	public AllocationUnitsType createAllocationUnitsType() {
-		AllocationUnitsTypeImpl allocationUnitsType = new AllocationUnitsTypeImpl();
-		return allocationUnitsType;
+		return new AllocationUnitsTypeImpl();
 	}
 
 	public CaptionType createCaptionType() {
-		CaptionTypeImpl captionType = new CaptionTypeImpl();
-		return captionType;
+		return new CaptionTypeImpl();
 	}
 
 	public ChangeableTypeType createChangeableTypeType() {
-		ChangeableTypeTypeImpl changeableTypeType = new ChangeableTypeTypeImpl();
-		return changeableTypeType;
+		return new ChangeableTypeTypeImpl();
 	}
 
 	public CIMResourceAllocationSettingDataType createCIMResourceAllocationSettingDataType() {
-		CIMResourceAllocationSettingDataTypeImpl cimResourceAllocationSettingDataType = new CIMResourceAllocationSettingDataTypeImpl();
-		return cimResourceAllocationSettingDataType;
+		return new CIMResourceAllocationSettingDataTypeImpl();
 	}
 
 	public ConsumerVisibilityType createConsumerVisibilityType() {
-		ConsumerVisibilityTypeImpl consumerVisibilityType = new ConsumerVisibilityTypeImpl();
-		return consumerVisibilityType;
+		return new ConsumerVisibilityTypeImpl();
 	}
 
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	public MappingBehaviorType createMappingBehaviorType() {
-		MappingBehaviorTypeImpl mappingBehaviorType = new MappingBehaviorTypeImpl();
-		return mappingBehaviorType;
+		return new MappingBehaviorTypeImpl();
 	}
 
 	public ResourceTypeType createResourceTypeType() {
-		ResourceTypeTypeImpl resourceTypeType = new ResourceTypeTypeImpl();
-		return resourceTypeType;
+		return new ResourceTypeTypeImpl();
 	}
 
 	public VirtualQuantityUnitsType createVirtualQuantityUnitsType() {
-		VirtualQuantityUnitsTypeImpl virtualQuantityUnitsType = new VirtualQuantityUnitsTypeImpl();
-		return virtualQuantityUnitsType;
+		return new VirtualQuantityUnitsTypeImpl();
 	}
 
 	public HostResource createHostResource() {
-	  HostResourceImpl hostResource = new HostResourceImpl();
-	  return hostResource;
+	  return new HostResourceImpl();
 	}
 
 	public ChangeableTypeTypeBase createChangeableTypeTypeBaseFromString(EDataType eDataType, String initialValue) {
