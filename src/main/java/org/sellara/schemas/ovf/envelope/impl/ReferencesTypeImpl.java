@@ -88,9 +88,8 @@ public class ReferencesTypeImpl extends EObjectImpl implements ReferencesType {
 	 */
 	public EList<FileType> getFile() {
 		if (file == null) {
-			// 11 is the feature ID of the inverse (container) reference on FileType
 			file = new EObjectContainmentWithInverseEList<FileType>(FileType.class, this, EnvelopePackage.REFERENCES_TYPE__FILE,
-					11);
+					EnvelopePackage.FILE_TYPE__REFERENCES);
 		}
 		return file;
 	}
