@@ -860,10 +860,10 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setLabel((MsgType)null);
+				setLabel(null);
 				return;
 			case 1:
-				setDescription((MsgType)null);
+				setDescription(null);
 				return;
 			case 2:
 				getValue().clear();
@@ -893,7 +893,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 				getAnyAttribute().clear();
 				return;
 			case 12:
-				setProductSection((ProductSectionType)null);
+				setProductSection(null);
 				return;
 		}
 		super.eUnset(featureID);

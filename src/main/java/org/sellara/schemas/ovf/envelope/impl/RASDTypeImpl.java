@@ -547,7 +547,7 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 				getAnyAttribute1().clear();
 				return;
 			case EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION:
-				setVirtualHardwareSection((VirtualHardwareSectionType) null);
+				setVirtualHardwareSection(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -300,7 +300,7 @@ public class ReferencesTypeImpl extends EObjectImpl implements ReferencesType {
 				getAnyAttribute().clear();
 				return;
 			case EnvelopePackage.REFERENCES_TYPE__ENVELOPE:
-				setEnvelope((EnvelopeType) null);
+				setEnvelope(null);
 				return;
 		}
 		super.eUnset(featureID);

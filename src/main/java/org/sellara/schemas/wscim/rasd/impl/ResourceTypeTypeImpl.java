@@ -119,7 +119,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 		switch (featureID) {
 			case 2:
 				// Unsetting means detaching from the container.
-				setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)null);
+				setCIMResourceAllocationSettingData(null);
 				return;
 		}
 		super.eUnset(featureID);
