@@ -654,8 +654,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
 	 * @generated
 	 */
 	public NotificationChain basicSetProductSection(ProductSectionType newProductSection, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newProductSection, 12, msgs);
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newProductSection, 12, msgs);
 	}
 
 	/**

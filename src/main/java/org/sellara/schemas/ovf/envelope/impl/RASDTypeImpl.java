@@ -351,9 +351,8 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 	 */
 	public NotificationChain basicSetVirtualHardwareSection(VirtualHardwareSectionType newVirtualHardwareSection,
 			NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newVirtualHardwareSection,
+		return eBasicSetContainer((InternalEObject) newVirtualHardwareSection,
 				EnvelopePackage.RASD_TYPE__VIRTUAL_HARDWARE_SECTION, msgs);
-		return msgs;
 	}
 
 	/**

@@ -135,8 +135,7 @@ public class ReferencesTypeImpl extends EObjectImpl implements ReferencesType {
 	 * @generated
 	 */
 	public NotificationChain basicSetEnvelope(EnvelopeType newEnvelope, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newEnvelope, EnvelopePackage.REFERENCES_TYPE__ENVELOPE, msgs);
-		return msgs;
+		return eBasicSetContainer((InternalEObject) newEnvelope, EnvelopePackage.REFERENCES_TYPE__ENVELOPE, msgs);
 	}
 
 	/**

@@ -41,8 +41,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, 2, msgs);
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, 2, msgs);
 	}
 
 	public void setCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData) {
