@@ -58,7 +58,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCIMResourceAllocationSettingData != null)
-				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, 22, CIMResourceAllocationSettingDataType.class, msgs);
+				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, CIMResourceAllocationSettingDataType.class, msgs);
 			msgs = basicSetCIMResourceAllocationSettingData(newCIMResourceAllocationSettingData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -92,7 +92,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 			case 2:
 				// Leaving via feature 2 tells the container to remove this object from its feature
 				// 22.
-				return eInternalContainer().eInverseRemove(this, 22, CIMResourceAllocationSettingDataType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, CIMResourceAllocationSettingDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
